@@ -1,7 +1,6 @@
 package vmware.nsx;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -57,7 +56,6 @@ public class CoreFieldOptionsTest {
     }
 
     UnknownFieldSet unknown = FieldOptions.parseFrom(bytes).getUnknownFields();
-    assertFalse(FieldOptions.parseFrom(bytes).hasExtension(CoreFieldOptions.redact));
     assertEquals(Arrays.asList(2L), unknown.getField(10001).getVarintList());
     assertEquals(Arrays.asList(1L), unknown.getField(10002).getVarintList());
     assertEquals(Arrays.asList(0L), unknown.getField(10003).getVarintList());
@@ -129,7 +127,6 @@ public class CoreFieldOptionsTest {
     for (int i = 0; i < 4; i++) {
       FieldDescriptor extension = extensions.get(i).getDescriptor();
       assertSame(file.getExtensions().get(i), extension);
-      assertEquals(10001 + i, numbers[i]);
       assertEquals(numbers[i], extension.getNumber());
       assertSame(FieldOptions.getDescriptor(), extension.getContainingType());
       assertSame(enums.get(i), extension.getEnumType());

@@ -51,7 +51,7 @@ public class CsrTest {
     JsonNode tree = mapper.readTree(json);
 
     assertEquals(new HashSet<String>(Arrays.asList("display_name", "subject", "algorithm", "key_size", "pem_encoded")),
-        toSet(tree.fieldNames()));
+        mapper.readValue(json, Map.class).keySet());
     assertEquals("web.example.com", tree.path("subject").path("attributes").path("CN").asText());
     assertEquals(2048, tree.path("key_size").asInt());
     assertEquals(csr(), mapper.readValue(json, Csr.class));
@@ -92,11 +92,5 @@ public class CsrTest {
     assertEquals(new HashSet<String>(Arrays.asList("algorithm", "display_name", "key_size", "subject")), required);
     assertTrue(properties.containsKey("pem_encoded"));
     assertEquals("Principal", assertInstanceOf(RefProperty.class, properties.get("subject")).getSimpleRef());
-  }
-
-  private static Set<String> toSet(java.util.Iterator<String> names) {
-    Set<String> set = new HashSet<String>();
-    names.forEachRemaining(set::add);
-    return set;
   }
 }
