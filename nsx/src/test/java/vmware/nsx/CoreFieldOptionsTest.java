@@ -56,10 +56,10 @@ public class CoreFieldOptionsTest {
     }
 
     UnknownFieldSet unknown = FieldOptions.parseFrom(bytes).getUnknownFields();
-    assertEquals(Arrays.asList(2L), unknown.getField(10001).getVarintList());
-    assertEquals(Arrays.asList(1L), unknown.getField(10002).getVarintList());
-    assertEquals(Arrays.asList(0L), unknown.getField(10003).getVarintList());
-    assertEquals(Arrays.asList(3L), unknown.getField(10004).getVarintList());
+    assertEquals(Arrays.asList(2L), unknown.getField(CoreFieldOptions.UINT32_AS_FIELD_NUMBER).getVarintList());
+    assertEquals(Arrays.asList(1L), unknown.getField(CoreFieldOptions.UINT64_AS_FIELD_NUMBER).getVarintList());
+    assertEquals(Arrays.asList(0L), unknown.getField(CoreFieldOptions.BYTES_AS_FIELD_NUMBER).getVarintList());
+    assertEquals(Arrays.asList(3L), unknown.getField(CoreFieldOptions.REDACT_FIELD_NUMBER).getVarintList());
 
     FieldOptions unset = FieldOptions.getDefaultInstance();
     assertSame(CoreFieldOptions.UINT32_AS.UINT32_DEFAULT, unset.getExtension(CoreFieldOptions.uint32As));

@@ -10,6 +10,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.swagger.converter.ModelConverters;
 import io.swagger.models.Model;
+import io.swagger.models.properties.Property;
 import io.swagger.models.properties.RefProperty;
 
 import java.io.ByteArrayInputStream;
@@ -86,7 +87,7 @@ public class CsrTest {
   public void apiDocsDescribeRequiredFieldsAndSubjectReference() {
     Model model = ModelConverters.getInstance().readAll(Csr.class).get("Csr");
     assertEquals("a Certificate Signing Request.", model.getDescription());
-    Map<String, io.swagger.models.properties.Property> properties = model.getProperties();
+    Map<String, Property> properties = model.getProperties();
     Set<String> required = properties.entrySet().stream()
         .filter(entry -> entry.getValue().getRequired()).map(Map.Entry::getKey).collect(Collectors.toSet());
     assertEquals(new HashSet<String>(Arrays.asList("algorithm", "display_name", "key_size", "subject")), required);
